@@ -22,11 +22,11 @@ object ExampleMod {
     lateinit var proxy: String
 }
 
+fun languageAdapter(mod: Class<*>) = Class.forName(mod.getAnnotation(Mod::class.java).modLanguageAdapter).newInstance() as ILanguageAdapter
+
 fun main() {
     val adapter = listOf(KotlinMc::class.java, ExampleMod::class.java).map {
-        (Class.forName(it.getAnnotation(Mod::class.java).modLanguageAdapter).newInstance() as ILanguageAdapter).apply {
-            println(getNewInstance(null, it, it.classLoader, null))
-        }
+        languageAdapter(it).apply { println(getNewInstance(null, it, it.classLoader, null)) }
     }.last()
     adapter.setProxy(ExampleMod::class.java.getField("proxy"), ExampleMod::class.java, "ClientProxy")
     EventsHandler.register(RegistryEvent.Register(ExampleMod.items))

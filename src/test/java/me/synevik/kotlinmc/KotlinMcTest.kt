@@ -2,8 +2,6 @@ package me.synevik.kotlinmc
 
 import java.rmi.UnexpectedException
 import net.minecraftforge.event.RegistryEvent
-import net.minecraftforge.fml.common.ILanguageAdapter
-import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.registries.ForgeRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -11,7 +9,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class KotlinMcTest {
-    private val adapter = Class.forName(KotlinMc::class.java.getAnnotation(Mod::class.java).modLanguageAdapter).newInstance() as ILanguageAdapter
+    private val adapter = languageAdapter(KotlinMc::class.java)
 
     @Test
     fun adapterGivesModInstancesAndSetsProxy() {
