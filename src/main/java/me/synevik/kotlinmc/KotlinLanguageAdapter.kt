@@ -8,6 +8,9 @@ import net.minecraftforge.fml.common.ILanguageAdapter
 import net.minecraftforge.fml.common.ModContainer
 import net.minecraftforge.fml.relauncher.Side
 
+public const val kotlinProvider: String = "me.synevik.kotlinmc.KotlinLanguageAdapter"
+public const val kotlinLanguage: String = "kotlin"
+
 class KotlinLanguageAdapter : ILanguageAdapter {
     override fun getNewInstance(container: FMLModContainer?, objectClass: Class<*>?, classLoader: ClassLoader?, factoryMarkedAnnotation: Method?): Any? = objectClass?.kotlin?.objectInstance ?: objectClass?.newInstance()
     override fun supportsStatics(): Boolean = false
